@@ -31,7 +31,7 @@ public class AdActivity extends Activity {
                 returnIntent.putExtra("result", 1);
                 // -1 equals Activity.RESULT_OK; it is set before finish() so the caller's
                 // onActivityResult receives it with the "result" extra of 1.
-                setResult(-1, returnIntent);
+                setResult(RESULT_OK, returnIntent);
                 finish();
             }
         });
