@@ -18,11 +18,11 @@ public class AdActivity extends Activity {
         // The layout must contain AdView01 and closeBtn, or the calls below throw on null.
         setContentView(R.layout.ad_dialog);
 
-        AdView adView1 = (AdView) this.findViewById(R.id.AdView01);
+        AdView adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
-        ImageView close = (ImageView) this.findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
 
             @Override
